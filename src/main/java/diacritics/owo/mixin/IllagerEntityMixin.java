@@ -16,7 +16,7 @@ public class IllagerEntityMixin {
      * Wraps rather than overwrites canTarget, so other mods' changes still run through
      * original.call for every non-matching target.
      */
-    @WrapMethod(method = "canTarget")
+    @WrapMethod(method = "method_18395")
     public boolean canTarget(class_1309 target, Operation<Boolean> original) {
         // Baby merchants are always valid targets; everything else keeps vanilla rules
         if (target instanceof class_3988 && target.method_6109()) {
